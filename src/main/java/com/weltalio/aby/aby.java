@@ -5,7 +5,6 @@ import com.weltalio.aby.utils.items.itemInit;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -27,7 +26,7 @@ public class aby {
         @Override
         @OnlyIn(Dist.CLIENT)
         public ItemStack m_6976_() {
-            return new ItemStack((ItemLike) itemInit.ALLOY_COAL.get());
+            return new ItemStack(itemInit.ALLOY_COAL.get());
         }
     };
 
